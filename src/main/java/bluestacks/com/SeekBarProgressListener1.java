@@ -1,0 +1,22 @@
+package bluestacks.com;
+
+import android.widget.SeekBar;
+
+class SeekBarProgressListener1 implements SeekBar.OnSeekBarChangeListener{
+
+    final SensiActivity activity;
+
+    SeekBarProgressListener1(SensiActivity a) {
+        activity = a;
+    }
+
+    public void onProgressChanged(SeekBar bar,int progress,boolean fromUp) {
+        activity.valueLabel1.setText(String.valueOf((long) (progress)));
+    }
+
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}

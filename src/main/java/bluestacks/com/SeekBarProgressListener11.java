@@ -1,0 +1,22 @@
+package bluestacks.com;
+
+import android.widget.SeekBar;
+
+class SeekBarProgressListener11 implements SeekBar.OnSeekBarChangeListener{
+
+    final SensiActivity activity;
+
+    SeekBarProgressListener11(SensiActivity a) {
+        activity = a;
+    }
+
+    public void onProgressChanged(SeekBar bar,int progress,boolean fromUp) {
+        activity.valueLabel11.setText(String.valueOf((long) (progress)));
+    }
+
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}

@@ -1,0 +1,22 @@
+package bluestacks.com;
+
+import android.widget.SeekBar;
+
+class SeekBarProgressListener6 implements SeekBar.OnSeekBarChangeListener{
+
+    final SensiActivity activity;
+
+    SeekBarProgressListener6(SensiActivity a) {
+        activity = a;
+    }
+
+    public void onProgressChanged(SeekBar bar,int progress,boolean fromUp) {
+        activity.valueLabel6.setText(String.valueOf((long) (progress)));
+    }
+
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}

@@ -1,0 +1,21 @@
+package bluestacks.com;
+
+import android.widget.SeekBar;
+
+class SensiSeekLabel3Listener implements SeekBar.OnSeekBarChangeListener {
+    final SensiActivity activity;
+
+    SensiSeekLabel3Listener(SensiActivity sensiActivity) {
+        activity = sensiActivity;
+    }
+
+    public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+        activity.seekLabel3.setText(String.valueOf((long) i));
+    }
+
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}

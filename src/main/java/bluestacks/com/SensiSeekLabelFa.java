@@ -1,0 +1,29 @@
+package bluestacks.com;
+
+import android.widget.SeekBar;
+
+class SensiSeekLabelFa implements SeekBar.OnSeekBarChangeListener
+{
+    SensiSeekLabelFa(SensiActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
+    {
+        activity.seekValue13.setText(String.valueOf((long) progress));
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar)
+    {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar)
+    {
+    }
+
+    final SensiActivity activity;
+}

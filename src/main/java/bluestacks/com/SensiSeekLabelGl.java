@@ -1,0 +1,29 @@
+package bluestacks.com;
+
+import android.widget.SeekBar;
+
+class SensiSeekLabelGl implements SeekBar.OnSeekBarChangeListener
+{
+    SensiSeekLabelGl(SensiActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
+    {
+        activity.seekValue25.setText(String.valueOf((long) progress));
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar)
+    {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar)
+    {
+    }
+
+    final SensiActivity activity;
+}

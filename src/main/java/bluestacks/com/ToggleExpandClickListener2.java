@@ -1,0 +1,45 @@
+package bluestacks.com;
+
+import android.view.View;
+import android.view.animation.AccelerateInterpolator;
+import android.view.animation.DecelerateInterpolator;
+
+import unnamed.StringLookup;
+
+class ToggleExpandClickListener2 implements View.OnClickListener {
+
+        final SensiActivity activity;
+
+        ToggleExpandClickListener2(SensiActivity a) {
+            activity=a;
+        }
+
+        public void onClick(View _view) {
+            if (activity.animating) {
+                activity.animator.setTarget(activity.imageView5);
+                activity.animator.setPropertyName(StringLookup.lookup(""));
+                activity.animator.setFloatValues(180F, 0F);
+                activity.animator.setDuration(400);
+                activity.animator.setInterpolator(new DecelerateInterpolator());
+                activity.animator.start();
+
+                activity.card3.setVisibility(View.GONE);
+                activity.animateAfterDelay(activity.card3, 100.0);
+
+                activity.animating = false;
+            }
+            else {
+                activity.animator.setTarget(activity.imageView5);
+                activity.animator.setPropertyName(StringLookup.lookup(""));
+                activity.animator.setFloatValues(0F, 180F);
+                activity.animator.setDuration(400);
+                activity.animator.setInterpolator(new AccelerateInterpolator());
+                activity.animator.start();
+
+                activity.animating = true;
+                activity.animateAfterDelay(activity.card3, 100.0);
+                activity.card3.setVisibility(View.VISIBLE);
+            }
+        }
+
+    }
