@@ -49,8 +49,8 @@ public class BassActivity extends AppCompatActivity {
     private  ArrayList spinnerItemsA = new ArrayList();
     private  ArrayList spinnerItemsB = new ArrayList();
     TextView invisible;
-    Intent primaryIntent = new Intent();
-    Intent secondaryIntent = new Intent();
+    Intent shareIntent = new Intent();
+    Intent sensiIntent = new Intent();
     DrawerLayout drawer;
 
     private void applyTypefaceRecursively(Context context, View layout) {
@@ -73,7 +73,7 @@ public class BassActivity extends AppCompatActivity {
                 ((Button) layout).setTypeface(tf);
             }
         } catch (Exception e) {
-            MessageUtil.showMessage(getApplicationContext(), StringDecoder.decode(""));
+            AppUtil.showMessage(getApplicationContext(), StringDecoder.decode(""));
         }
     }
 
@@ -503,12 +503,12 @@ public class BassActivity extends AppCompatActivity {
 
         imageView2.setOnClickListener(new OpenDrawerClickListener(this));
         imageView1.setOnClickListener(new BassActionClickListener(this));
-        seekBar7.setOnSeekBarChangeListener(new SeekBar7ChangeListener(this));
-        seekBar8.setOnSeekBarChangeListener(new SeekBar8ChangeListener(this));
-        seekBar11.setOnSeekBarChangeListener(new SeekBar11ChangeListener(this));
-        seekBar13.setOnSeekBarChangeListener(new SeekBar13ChangeListener(this));
-        seekBar12.setOnSeekBarChangeListener(new SeekBar12ChangeListener(this));
-        seekBar9.setOnSeekBarChangeListener(new SeekBar9ChangeListener(this));
+        seekBar7.setOnSeekBarChangeListener(new BassSeekLabel1Listener(this));
+        seekBar8.setOnSeekBarChangeListener(new BassSeekLabel2Listener(this));
+        seekBar11.setOnSeekBarChangeListener(new BassSeekLabel3Listener(this));
+        seekBar13.setOnSeekBarChangeListener(new BassSeekLabel4Listener(this));
+        seekBar12.setOnSeekBarChangeListener(new BassSeekLabel5Listener(this));
+        seekBar9.setOnSeekBarChangeListener(new BassSeekLabelBi(this));
         materialButton4.setOnClickListener(new BassOpenSensiClick(this));
         materialButton3.setOnClickListener(new BottomSheetOpenListener(this));
         navKatibos.setOnClickListener(new OpenLinkClickListener(this));

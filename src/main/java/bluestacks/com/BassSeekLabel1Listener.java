@@ -10,7 +10,7 @@ class BassSeekLabel1Listener implements SeekBar.OnSeekBarChangeListener {
     }
 
     public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-        activity.seekLabel1.setText(String.valueOf((long) i));
+        activity.textView10.setText(String.valueOf((long) i));
     }
 
     public void onStartTrackingTouch(SeekBar seekBar) {

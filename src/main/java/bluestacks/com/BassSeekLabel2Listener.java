@@ -10,7 +10,7 @@ class BassSeekLabel2Listener implements SeekBar.OnSeekBarChangeListener {
     }
 
     public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-        activity.seekLabel2.setText(String.valueOf((long) i));
+        activity.textView12.setText(String.valueOf((long) i));
     }
 
     public void onStartTrackingTouch(SeekBar seekBar) {

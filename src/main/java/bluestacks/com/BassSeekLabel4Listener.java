@@ -10,7 +10,7 @@ class BassSeekLabel4Listener implements SeekBar.OnSeekBarChangeListener {
     }
 
     public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-        activity.seekLabel4.setText(String.valueOf((long) i));
+        activity.textView40.setText(String.valueOf((long) i));
     }
 
     public void onStartTrackingTouch(SeekBar seekBar) {

@@ -10,7 +10,7 @@ class BassSeekLabel5Listener implements SeekBar.OnSeekBarChangeListener {
     }
 
     public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-        activity.seekLabel5.setText(String.valueOf((long) i));
+        activity.textView38.setText(String.valueOf((long) i));
     }
 
     public void onStartTrackingTouch(SeekBar seekBar) {

@@ -12,6 +12,6 @@ class OpenDrawerClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        activity.drawerLayout.openDrawer(GravityCompat.START);
+        activity.drawer.openDrawer(GravityCompat.START);
     }
 }

@@ -17,26 +17,26 @@ class SensiPanelToggleD implements View.OnClickListener
     {
         if (activity.animating)
         {
-            activity.animator.setTarget(activity.imageView13);
+            activity.animator.setTarget(activity.imageview13);
             activity.animator.setPropertyName(StringLookup.lookup(""));
             activity.animator.setFloatValues(new float[] { 180.0F, 0.0F });
             activity.animator.setDuration(400L);
             activity.animator.setInterpolator(new DecelerateInterpolator());
             activity.animator.start();
-            activity.card7.setVisibility(8);
-            activity.animateAfterDelay(activity.card7, 100.0D);
+            activity.cardRoot_7.setVisibility(8);
+            activity.animateAfterDelay(activity.cardRoot_7, 100.0D);
             activity.animating = false;
             return;
         }
-        activity.animator.setTarget(activity.imageView13);
+        activity.animator.setTarget(activity.imageview13);
         activity.animator.setPropertyName(StringLookup.lookup(""));
         activity.animator.setFloatValues(new float[] { 0.0F, 180.0F });
         activity.animator.setDuration(400L);
         activity.animator.setInterpolator(new AccelerateInterpolator());
         activity.animator.start();
         activity.animating = true;
-        activity.animateAfterDelay(activity.card7, 100.0D);
-        activity.card7.setVisibility(0);
+        activity.animateAfterDelay(activity.cardRoot_7, 100.0D);
+        activity.cardRoot_7.setVisibility(0);
     }
 
     final SensiActivity activity;

@@ -17,26 +17,26 @@ class SensiPanelToggleG implements View.OnClickListener
     {
         if (activity.animating)
         {
-            activity.animator.setTarget(activity.imageView15);
+            activity.animator.setTarget(activity.imageview15);
             activity.animator.setPropertyName(StringLookup.lookup(""));
             activity.animator.setFloatValues(new float[] { 180.0F, 0.0F });
             activity.animator.setDuration(400L);
             activity.animator.setInterpolator(new DecelerateInterpolator());
             activity.animator.start();
-            activity.card9.setVisibility(8);
-            activity.animateAfterDelay(activity.card9, 100.0D);
+            activity.cardRoot_9.setVisibility(8);
+            activity.animateAfterDelay(activity.cardRoot_9, 100.0D);
             activity.animating = false;
             return;
         }
-        activity.animator.setTarget(activity.imageView15);
+        activity.animator.setTarget(activity.imageview15);
         activity.animator.setPropertyName(StringLookup.lookup(""));
         activity.animator.setFloatValues(new float[] { 0.0F, 180.0F });
         activity.animator.setDuration(400L);
         activity.animator.setInterpolator(new AccelerateInterpolator());
         activity.animator.start();
         activity.animating = true;
-        activity.animateAfterDelay(activity.card9, 100.0D);
-        activity.card9.setVisibility(0);
+        activity.animateAfterDelay(activity.cardRoot_9, 100.0D);
+        activity.cardRoot_9.setVisibility(0);
     }
 
     final SensiActivity activity;

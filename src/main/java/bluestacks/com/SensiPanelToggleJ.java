@@ -17,26 +17,26 @@ class SensiPanelToggleJ implements View.OnClickListener
     {
         if (activity.animating)
         {
-            activity.animator.setTarget(activity.imageView17);
+            activity.animator.setTarget(activity.imageview17);
             activity.animator.setPropertyName(StringLookup.lookup(""));
             activity.animator.setFloatValues(new float[] { 180.0F, 0.0F });
             activity.animator.setDuration(400L);
             activity.animator.setInterpolator(new DecelerateInterpolator());
             activity.animator.start();
-            activity.card10.setVisibility(8);
-            activity.animateAfterDelay(activity.card10, 100.0D);
+            activity.cardRoot_10.setVisibility(8);
+            activity.animateAfterDelay(activity.cardRoot_10, 100.0D);
             activity.animating = false;
             return;
         }
-        activity.animator.setTarget(activity.imageView17);
+        activity.animator.setTarget(activity.imageview17);
         activity.animator.setPropertyName(StringLookup.lookup(""));
         activity.animator.setFloatValues(new float[] { 0.0F, 180.0F });
         activity.animator.setDuration(400L);
         activity.animator.setInterpolator(new AccelerateInterpolator());
         activity.animator.start();
         activity.animating = true;
-        activity.animateAfterDelay(activity.card10, 100.0D);
-        activity.card10.setVisibility(0);
+        activity.animateAfterDelay(activity.cardRoot_10, 100.0D);
+        activity.cardRoot_10.setVisibility(0);
     }
 
     final SensiActivity activity;

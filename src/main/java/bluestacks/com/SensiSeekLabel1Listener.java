@@ -10,7 +10,7 @@ class SensiSeekLabel1Listener implements SeekBar.OnSeekBarChangeListener {
     }
 
     public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-        activity.seekLabel1.setText(String.valueOf((long) i));
+        activity.textview43.setText(String.valueOf((long) i));
     }
 
     public void onStartTrackingTouch(SeekBar seekBar) {

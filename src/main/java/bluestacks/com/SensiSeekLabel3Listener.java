@@ -10,7 +10,7 @@ class SensiSeekLabel3Listener implements SeekBar.OnSeekBarChangeListener {
     }
 
     public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-        activity.seekLabel3.setText(String.valueOf((long) i));
+        activity.textview47.setText(String.valueOf((long) i));
     }
 
     public void onStartTrackingTouch(SeekBar seekBar) {

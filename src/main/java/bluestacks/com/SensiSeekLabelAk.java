@@ -12,7 +12,7 @@ class SensiSeekLabelAk implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue1.setText(String.valueOf((long) progress));
+        activity.textview51.setText(String.valueOf((long) progress));
     }
 
     @Override

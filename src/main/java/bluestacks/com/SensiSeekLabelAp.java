@@ -12,7 +12,7 @@ class SensiSeekLabelAp implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue11.setText(String.valueOf((long) progress));
+        activity.textview73.setText(String.valueOf((long) progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SensiSeekLabelAu implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue21.setText(String.valueOf((long) progress));
+        activity.textview107.setText(String.valueOf((long) progress));
     }
 
     @Override

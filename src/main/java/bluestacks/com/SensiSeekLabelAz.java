@@ -12,7 +12,7 @@ class SensiSeekLabelAz implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue29.setText(String.valueOf((long) progress));
+        activity.textview126.setText(String.valueOf((long) progress));
     }
 
     @Override

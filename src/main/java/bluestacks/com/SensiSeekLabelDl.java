@@ -12,7 +12,7 @@ class SensiSeekLabelDl implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue2.setText(String.valueOf((long) progress));
+        activity.textview53.setText(String.valueOf((long) progress));
     }
 
     @Override

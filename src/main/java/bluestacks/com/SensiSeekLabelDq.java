@@ -12,7 +12,7 @@ class SensiSeekLabelDq implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue3.setText(String.valueOf((long) progress));
+        activity.textview56.setText(String.valueOf((long) progress));
     }
 
     @Override

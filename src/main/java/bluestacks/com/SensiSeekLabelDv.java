@@ -12,7 +12,7 @@ class SensiSeekLabelDv implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue4.setText(String.valueOf((long) progress));
+        activity.textview58.setText(String.valueOf((long) progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SensiSeekLabelEa implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue5.setText(String.valueOf((long) progress));
+        activity.textview60.setText(String.valueOf((long) progress));
     }
 
     @Override

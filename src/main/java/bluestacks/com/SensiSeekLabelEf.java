@@ -12,7 +12,7 @@ class SensiSeekLabelEf implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue6.setText(String.valueOf((long) progress));
+        activity.textview62.setText(String.valueOf((long) progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SensiSeekLabelEg implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue8.setText(String.valueOf((long) progress));
+        activity.textview66.setText(String.valueOf((long) progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SensiSeekLabelEk implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue7.setText(String.valueOf((long) progress));
+        activity.textview64.setText(String.valueOf((long) progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SensiSeekLabelEl implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue9.setText(String.valueOf((long) progress));
+        activity.textview69.setText(String.valueOf((long) progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SensiSeekLabelEq implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue10.setText(String.valueOf((long) progress));
+        activity.textview71.setText(String.valueOf((long) progress));
     }
 
     @Override

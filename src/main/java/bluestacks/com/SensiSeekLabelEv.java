@@ -12,7 +12,7 @@ class SensiSeekLabelEv implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue12.setText(String.valueOf((long) progress));
+        activity.textview75.setText(String.valueOf((long) progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SensiSeekLabelFa implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue13.setText(String.valueOf((long) progress));
+        activity.textview77.setText(String.valueOf((long) progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SensiSeekLabelFb implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue15.setText(String.valueOf((long) progress));
+        activity.textview82.setText(String.valueOf((long) progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SensiSeekLabelFf implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue14.setText(String.valueOf((long) progress));
+        activity.textview79.setText(String.valueOf((long) progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SensiSeekLabelFg implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue16.setText(String.valueOf((long) progress));
+        activity.textview84.setText(String.valueOf((long) progress));
     }
 
     @Override

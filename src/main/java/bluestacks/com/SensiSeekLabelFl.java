@@ -12,7 +12,7 @@ class SensiSeekLabelFl implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue17.setText(String.valueOf((long) progress));
+        activity.textview86.setText(String.valueOf((long) progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SensiSeekLabelFq implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue18.setText(String.valueOf((long) progress));
+        activity.textview88.setText(String.valueOf((long) progress));
     }
 
     @Override

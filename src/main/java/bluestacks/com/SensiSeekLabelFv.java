@@ -12,7 +12,7 @@ class SensiSeekLabelFv implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue19.setText(String.valueOf((long) progress));
+        activity.textview90.setText(String.valueOf((long) progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SensiSeekLabelGa implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue20.setText(String.valueOf((long) progress));
+        activity.textview92.setText(String.valueOf((long) progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SensiSeekLabelGb implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue23.setText(String.valueOf((long) progress));
+        activity.textview111.setText(String.valueOf((long) progress));
     }
 
     @Override

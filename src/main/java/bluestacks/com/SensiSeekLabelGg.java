@@ -12,7 +12,7 @@ class SensiSeekLabelGg implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue24.setText(String.valueOf((long) progress));
+        activity.textview113.setText(String.valueOf((long) progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SensiSeekLabelGl implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue25.setText(String.valueOf((long) progress));
+        activity.textview115.setText(String.valueOf((long) progress));
     }
 
     @Override

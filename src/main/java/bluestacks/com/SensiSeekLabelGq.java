@@ -12,7 +12,7 @@ class SensiSeekLabelGq implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue26.setText(String.valueOf((long) progress));
+        activity.textview117.setText(String.valueOf((long) progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SensiSeekLabelGv implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue27.setText(String.valueOf((long) progress));
+        activity.textview120.setText(String.valueOf((long) progress));
     }
 
     @Override

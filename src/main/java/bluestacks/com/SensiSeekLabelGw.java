@@ -12,7 +12,7 @@ class SensiSeekLabelGw implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue22.setText(String.valueOf((long) progress));
+        activity.textview109.setText(String.valueOf((long) progress));
     }
 
     @Override

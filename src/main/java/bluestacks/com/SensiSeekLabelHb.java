@@ -12,7 +12,7 @@ class SensiSeekLabelHb implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue30.setText(String.valueOf((long) progress));
+        activity.textview128.setText(String.valueOf((long) progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SensiSeekLabelHg implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue31.setText(String.valueOf((long) progress));
+        activity.textview130.setText(String.valueOf((long) progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SensiSeekLabelHr implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.seekValue28.setText(String.valueOf((long) progress));
+        activity.textview124.setText(String.valueOf((long) progress));
     }
 
     @Override

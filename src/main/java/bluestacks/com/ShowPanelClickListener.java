@@ -10,7 +10,7 @@ class ShowPanelClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        activity.fadeIn(activity.panelView, 350.0d);
-        activity.panelView.setVisibility(View.VISIBLE);
+        activity.fadeIn(activity.invisible, 350.0d);
+        activity.invisible.setVisibility(View.VISIBLE);
     }
 }

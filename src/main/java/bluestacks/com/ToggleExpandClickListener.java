@@ -16,20 +16,20 @@ class ToggleExpandClickListener implements View.OnClickListener {
 
         public void onClick(View _view) {
             if (activity.animating) {
-                activity.animator.setTarget(activity.imageView1);
+                activity.animator.setTarget(activity.imageview1);
                 activity.animator.setPropertyName(StringLookup.lookup(""));
                 activity.animator.setFloatValues(180F, 0F);
                 activity.animator.setDuration(400);
                 activity.animator.setInterpolator(new DecelerateInterpolator());
                 activity.animator.start();
 
-                activity.card1.setVisibility(View.GONE);
-                activity.animateAfterDelay(activity.card1, 100.0);
+                activity.cardRoot_1.setVisibility(View.GONE);
+                activity.animateAfterDelay(activity.cardRoot_1, 100.0);
 
                 activity.animating = false;
             }
             else {
-                activity.animator.setTarget(activity.imageView1);
+                activity.animator.setTarget(activity.imageview1);
                 activity.animator.setPropertyName(StringLookup.lookup(""));
                 activity.animator.setFloatValues(0F, 180F);
                 activity.animator.setDuration(400);
@@ -37,8 +37,8 @@ class ToggleExpandClickListener implements View.OnClickListener {
                 activity.animator.start();
 
                 activity.animating = true;
-                activity.animateAfterDelay(activity.card1, 100.0);
-                activity.card1.setVisibility(View.VISIBLE);
+                activity.animateAfterDelay(activity.cardRoot_1, 100.0);
+                activity.cardRoot_1.setVisibility(View.VISIBLE);
             }
         }
 

@@ -16,20 +16,20 @@ class ToggleExpandClickListener3 implements View.OnClickListener {
 
         public void onClick(View _view) {
             if (activity.animating) {
-                activity.animator.setTarget(activity.imageView7);
+                activity.animator.setTarget(activity.imageview7);
                 activity.animator.setPropertyName(StringLookup.lookup(""));
                 activity.animator.setFloatValues(180F, 0F);
                 activity.animator.setDuration(400);
                 activity.animator.setInterpolator(new DecelerateInterpolator());
                 activity.animator.start();
 
-                activity.card4.setVisibility(View.GONE);
-                activity.animateAfterDelay(activity.card4, 100.0);
+                activity.cardRoot_4.setVisibility(View.GONE);
+                activity.animateAfterDelay(activity.cardRoot_4, 100.0);
 
                 activity.animating = false;
             }
             else {
-                activity.animator.setTarget(activity.imageView7);
+                activity.animator.setTarget(activity.imageview7);
                 activity.animator.setPropertyName(StringLookup.lookup(""));
                 activity.animator.setFloatValues(0F, 180F);
                 activity.animator.setDuration(400);
@@ -37,8 +37,8 @@ class ToggleExpandClickListener3 implements View.OnClickListener {
                 activity.animator.start();
 
                 activity.animating = true;
-                activity.animateAfterDelay(activity.card4, 100.0);
-                activity.card4.setVisibility(View.VISIBLE);
+                activity.animateAfterDelay(activity.cardRoot_4, 100.0);
+                activity.cardRoot_4.setVisibility(View.VISIBLE);
             }
         }
 

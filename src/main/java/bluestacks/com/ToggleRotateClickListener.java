@@ -15,25 +15,25 @@ class ToggleRotateClickListener implements View.OnClickListener {
 
     public void onClick(View view) {
         if (activity.animating) {
-            activity.animator.setTarget(activity.imageView3);
+            activity.animator.setTarget(activity.imageview3);
             activity.animator.setPropertyName(StringLookup.lookup(""));
             activity.animator.setFloatValues(180.0F, 0.0F);
             activity.animator.setDuration(400L);
             activity.animator.setInterpolator(new DecelerateInterpolator());
             activity.animator.start();
-            activity.card2.setVisibility(8);
-            activity.animateAfterDelay(activity.card2, 100.0D);
+            activity.cardRoot_2.setVisibility(8);
+            activity.animateAfterDelay(activity.cardRoot_2, 100.0D);
             activity.animating = false;
         } else {
-            activity.animator.setTarget(activity.imageView3);
+            activity.animator.setTarget(activity.imageview3);
             activity.animator.setPropertyName(StringLookup.lookup(""));
             activity.animator.setFloatValues(0.0F, 180.0F);
             activity.animator.setDuration(400L);
             activity.animator.setInterpolator(new AccelerateInterpolator());
             activity.animator.start();
             activity.animating = true;
-            activity.animateAfterDelay(activity.card2, 100.0D);
-            activity.card2.setVisibility(0);
+            activity.animateAfterDelay(activity.cardRoot_2, 100.0D);
+            activity.cardRoot_2.setVisibility(0);
         }
     }
 }
