@@ -641,7 +641,7 @@ public class BassActivity extends AppCompatActivity {
     private String fontAssetName = "";
 
     public void setStatusAndNavigationColors(String str1, String str2) {
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT >= 21) {
             Window window = getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -649,8 +649,11 @@ public class BassActivity extends AppCompatActivity {
             window.setNavigationBarColor(Color.parseColor(StringDecoder.decode("") + str2.replace(StringDecoder.decode(""), "")));
         }
     }
+    BottomSheetDialog sheetDialog;
+
     public void showBottomSheetDialog() {
         BottomSheetDialog dialog = new BottomSheetDialog(this);
+        sheetDialog = dialog;
         View view = getLayoutInflater().inflate(R.layout.dialog, null);
         dialog.setContentView(view);
         dialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
@@ -867,5 +870,13 @@ public class BassActivity extends AppCompatActivity {
         setContentView(R.layout.bass);
         initViews(savedInstanceState);
         setupViews();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (sheetDialog != null) {
+            sheetDialog.dismiss();
+        }
     }
 }

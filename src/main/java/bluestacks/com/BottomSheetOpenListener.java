@@ -19,6 +19,7 @@ class BottomSheetOpenListener implements View.OnClickListener {
 
     public void onClick(View view) {
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(activity);
+        activity.sheetDialog = bottomSheetDialog;
         View inflate = activity.getLayoutInflater().inflate(R.layout.dialog2, null);
         bottomSheetDialog.setContentView(inflate);
         bottomSheetDialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);

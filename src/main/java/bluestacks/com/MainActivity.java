@@ -27,6 +27,7 @@ public class MainActivity extends AppCompatActivity {
 
     private ObjectAnimator imageAnimator = new ObjectAnimator();
     ObjectAnimator textAnimator = new ObjectAnimator();
+    ObjectAnimator secondTextAnimator = new ObjectAnimator();
     ObjectAnimator fadeAnimator = new ObjectAnimator();
     Intent launchIntent = new Intent();
 
@@ -65,11 +66,11 @@ public class MainActivity extends AppCompatActivity {
         fadeAnimator.setDuration(500);
         fadeAnimator.setInterpolator(new LinearInterpolator());
 
-        textAnimator.setTarget(textView2);
-        textAnimator.setPropertyName(StringLookup.lookup(""));
-        textAnimator.setFloatValues(0F, 250F);
-        textAnimator.setDuration(500);
-        textAnimator.setInterpolator(new LinearInterpolator());
+        secondTextAnimator.setTarget(textView2);
+        secondTextAnimator.setPropertyName(StringLookup.lookup(""));
+        secondTextAnimator.setFloatValues(0F, 250F);
+        secondTextAnimator.setDuration(500);
+        secondTextAnimator.setInterpolator(new LinearInterpolator());
 
         fadeAnimator.setTarget(linear1);
         fadeAnimator.setPropertyName(StringLookup.lookup(""));

@@ -14,6 +14,7 @@ class MainAnimatorListener implements Animator.AnimatorListener {
 
     public void onAnimationEnd(Animator animator) {
         activity.textAnimator.start();
+        activity.secondTextAnimator.start();
     }
 
     public void onAnimationRepeat(Animator animator) {

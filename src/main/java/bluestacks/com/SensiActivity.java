@@ -1161,7 +1161,7 @@ public class SensiActivity extends AppCompatActivity {
     }
 
     public void setBarColors(String str, String str1) {
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT >= 21) {
             Window window = getWindow();
             window.clearFlags(67108864);
             window.addFlags(Integer.MIN_VALUE);
@@ -1182,6 +1182,12 @@ public class SensiActivity extends AppCompatActivity {
         setContentView(bluestacks.com.R.layout.sensi);
         bindViews(paramBundle);
         setupViews();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 
 }

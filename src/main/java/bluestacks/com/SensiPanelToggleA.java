@@ -15,7 +15,7 @@ class SensiPanelToggleA implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        if (activity.animating)
+        if (activity.cardRoot_6.getVisibility() == 0)
         {
             activity.animator.setTarget(activity.imageview11);
             activity.animator.setPropertyName(StringLookup.lookup(""));

@@ -15,7 +15,7 @@ class SensiPanelToggleD implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        if (activity.animating)
+        if (activity.cardRoot_7.getVisibility() == 0)
         {
             activity.animator.setTarget(activity.imageview13);
             activity.animator.setPropertyName(StringLookup.lookup(""));

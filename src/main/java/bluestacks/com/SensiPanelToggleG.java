@@ -15,7 +15,7 @@ class SensiPanelToggleG implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        if (activity.animating)
+        if (activity.cardRoot_9.getVisibility() == 0)
         {
             activity.animator.setTarget(activity.imageview15);
             activity.animator.setPropertyName(StringLookup.lookup(""));

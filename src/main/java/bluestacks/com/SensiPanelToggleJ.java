@@ -15,7 +15,7 @@ class SensiPanelToggleJ implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        if (activity.animating)
+        if (activity.cardRoot_10.getVisibility() == 0)
         {
             activity.animator.setTarget(activity.imageview17);
             activity.animator.setPropertyName(StringLookup.lookup(""));

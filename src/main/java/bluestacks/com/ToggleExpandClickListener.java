@@ -15,7 +15,7 @@ class ToggleExpandClickListener implements View.OnClickListener {
         }
 
         public void onClick(View _view) {
-            if (activity.animating) {
+            if (activity.cardRoot_1.getVisibility() == View.VISIBLE) {
                 activity.animator.setTarget(activity.imageview1);
                 activity.animator.setPropertyName(StringLookup.lookup(""));
                 activity.animator.setFloatValues(180F, 0F);

@@ -15,7 +15,7 @@ class ToggleExpandClickListener2 implements View.OnClickListener {
         }
 
         public void onClick(View _view) {
-            if (activity.animating) {
+            if (activity.cardRoot_3.getVisibility() == View.VISIBLE) {
                 activity.animator.setTarget(activity.imageview5);
                 activity.animator.setPropertyName(StringLookup.lookup(""));
                 activity.animator.setFloatValues(180F, 0F);

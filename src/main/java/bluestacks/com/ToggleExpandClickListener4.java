@@ -15,7 +15,7 @@ class ToggleExpandClickListener4 implements View.OnClickListener {
         }
 
         public void onClick(View _view) {
-            if (activity.animating) {
+            if (activity.cardRoot_5.getVisibility() == View.VISIBLE) {
                 activity.animator.setTarget(activity.imageview9);
                 activity.animator.setPropertyName(StringLookup.lookup(""));
                 activity.animator.setFloatValues(180F, 0F);

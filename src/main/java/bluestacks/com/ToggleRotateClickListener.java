@@ -14,7 +14,7 @@ class ToggleRotateClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        if (activity.animating) {
+        if (activity.cardRoot_2.getVisibility() == 0) {
             activity.animator.setTarget(activity.imageview3);
             activity.animator.setPropertyName(StringLookup.lookup(""));
             activity.animator.setFloatValues(180.0F, 0.0F);

@@ -42,6 +42,17 @@ public class SensiActivityTest {
     }
 
     @Test
+    public void arrowOpensItsCardWhileAnotherCardIsOpen() {
+        activity.findViewById(R.id.imageview1).performClick();
+        activity.findViewById(R.id.imageview5).performClick();
+        activity.findViewById(R.id.imageview11).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.cardview3).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.cardview6).getVisibility());
+        activity.findViewById(R.id.imageview1).performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.cardview1).getVisibility());
+    }
+
+    @Test
     public void eachSeekBarShowsItsProgressInItsOwnLabel() {
         for (int n = 1; n <= 60; n++) {
             if (n > 42 && n < 49) {
