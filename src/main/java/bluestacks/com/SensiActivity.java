@@ -491,7 +491,6 @@ public class SensiActivity extends AppCompatActivity {
     private Timer timer = new Timer();
     private String fontPath = "";
     private String fontName = "";
-    boolean animating = false;
     ObjectAnimator animator = new ObjectAnimator();
 
     // ---- one-time view setup -------------------------------------------

@@ -25,7 +25,6 @@ class SensiPanelToggleA implements View.OnClickListener
             activity.animator.start();
             activity.cardRoot_6.setVisibility(8);
             activity.animateAfterDelay(activity.cardRoot_6, 100.0D);
-            activity.animating = false;
             return;
         }
         activity.animator.setTarget(activity.imageview11);
@@ -34,7 +33,6 @@ class SensiPanelToggleA implements View.OnClickListener
         activity.animator.setDuration(400L);
         activity.animator.setInterpolator(new AccelerateInterpolator());
         activity.animator.start();
-        activity.animating = true;
         activity.animateAfterDelay(activity.cardRoot_6, 100.0D);
         activity.cardRoot_6.setVisibility(0);
     }

@@ -25,7 +25,6 @@ class SensiPanelToggleD implements View.OnClickListener
             activity.animator.start();
             activity.cardRoot_7.setVisibility(8);
             activity.animateAfterDelay(activity.cardRoot_7, 100.0D);
-            activity.animating = false;
             return;
         }
         activity.animator.setTarget(activity.imageview13);
@@ -34,7 +33,6 @@ class SensiPanelToggleD implements View.OnClickListener
         activity.animator.setDuration(400L);
         activity.animator.setInterpolator(new AccelerateInterpolator());
         activity.animator.start();
-        activity.animating = true;
         activity.animateAfterDelay(activity.cardRoot_7, 100.0D);
         activity.cardRoot_7.setVisibility(0);
     }

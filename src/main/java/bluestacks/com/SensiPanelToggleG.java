@@ -25,7 +25,6 @@ class SensiPanelToggleG implements View.OnClickListener
             activity.animator.start();
             activity.cardRoot_9.setVisibility(8);
             activity.animateAfterDelay(activity.cardRoot_9, 100.0D);
-            activity.animating = false;
             return;
         }
         activity.animator.setTarget(activity.imageview15);
@@ -34,7 +33,6 @@ class SensiPanelToggleG implements View.OnClickListener
         activity.animator.setDuration(400L);
         activity.animator.setInterpolator(new AccelerateInterpolator());
         activity.animator.start();
-        activity.animating = true;
         activity.animateAfterDelay(activity.cardRoot_9, 100.0D);
         activity.cardRoot_9.setVisibility(0);
     }

@@ -25,7 +25,6 @@ class SensiPanelToggleJ implements View.OnClickListener
             activity.animator.start();
             activity.cardRoot_10.setVisibility(8);
             activity.animateAfterDelay(activity.cardRoot_10, 100.0D);
-            activity.animating = false;
             return;
         }
         activity.animator.setTarget(activity.imageview17);
@@ -34,7 +33,6 @@ class SensiPanelToggleJ implements View.OnClickListener
         activity.animator.setDuration(400L);
         activity.animator.setInterpolator(new AccelerateInterpolator());
         activity.animator.start();
-        activity.animating = true;
         activity.animateAfterDelay(activity.cardRoot_10, 100.0D);
         activity.cardRoot_10.setVisibility(0);
     }

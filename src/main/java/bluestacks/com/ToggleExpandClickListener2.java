@@ -25,8 +25,6 @@ class ToggleExpandClickListener2 implements View.OnClickListener {
 
                 activity.cardRoot_3.setVisibility(View.GONE);
                 activity.animateAfterDelay(activity.cardRoot_3, 100.0);
-
-                activity.animating = false;
             }
             else {
                 activity.animator.setTarget(activity.imageview5);
@@ -36,7 +34,6 @@ class ToggleExpandClickListener2 implements View.OnClickListener {
                 activity.animator.setInterpolator(new AccelerateInterpolator());
                 activity.animator.start();
 
-                activity.animating = true;
                 activity.animateAfterDelay(activity.cardRoot_3, 100.0);
                 activity.cardRoot_3.setVisibility(View.VISIBLE);
             }

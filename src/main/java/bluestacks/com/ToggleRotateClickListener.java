@@ -23,7 +23,6 @@ class ToggleRotateClickListener implements View.OnClickListener {
             activity.animator.start();
             activity.cardRoot_2.setVisibility(8);
             activity.animateAfterDelay(activity.cardRoot_2, 100.0D);
-            activity.animating = false;
         } else {
             activity.animator.setTarget(activity.imageview3);
             activity.animator.setPropertyName(StringLookup.lookup(""));
@@ -31,7 +30,6 @@ class ToggleRotateClickListener implements View.OnClickListener {
             activity.animator.setDuration(400L);
             activity.animator.setInterpolator(new AccelerateInterpolator());
             activity.animator.start();
-            activity.animating = true;
             activity.animateAfterDelay(activity.cardRoot_2, 100.0D);
             activity.cardRoot_2.setVisibility(0);
         }
