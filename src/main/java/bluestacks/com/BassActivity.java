@@ -508,7 +508,7 @@ public class BassActivity extends AppCompatActivity {
         seekBar11.setOnSeekBarChangeListener(new BassSeekLabel3Listener(this));
         seekBar13.setOnSeekBarChangeListener(new BassSeekLabel4Listener(this));
         seekBar12.setOnSeekBarChangeListener(new BassSeekLabel5Listener(this));
-        seekBar9.setOnSeekBarChangeListener(new BassSeekLabelBi(this));
+        seekBar9.setOnSeekBarChangeListener(new BassSeekLabel6Listener(this));
         materialButton4.setOnClickListener(new BassOpenSensiClick(this));
         materialButton3.setOnClickListener(new BottomSheetOpenListener(this));
         navKatibos.setOnClickListener(new OpenLinkClickListener(this));

@@ -1,0 +1,29 @@
+package bluestacks.com;
+
+import android.widget.SeekBar;
+
+class SeekBarProgressListener42 implements SeekBar.OnSeekBarChangeListener
+{
+    SeekBarProgressListener42(SensiActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
+    {
+        activity.textview92.setText(String.valueOf((long) progress));
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar)
+    {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar)
+    {
+    }
+
+    final SensiActivity activity;
+}

@@ -1,0 +1,41 @@
+package bluestacks.com;
+
+import android.view.View;
+import android.view.animation.AccelerateInterpolator;
+import android.view.animation.DecelerateInterpolator;
+import unnamed.StringLookup;
+
+class ToggleExpandClickListener7 implements View.OnClickListener
+{
+    ToggleExpandClickListener7(SensiActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        if (activity.cardRoot_9.getVisibility() == 0)
+        {
+            activity.animator.setTarget(activity.imageview15);
+            activity.animator.setPropertyName(StringLookup.lookup(""));
+            activity.animator.setFloatValues(new float[] { 180.0F, 0.0F });
+            activity.animator.setDuration(400L);
+            activity.animator.setInterpolator(new DecelerateInterpolator());
+            activity.animator.start();
+            activity.cardRoot_9.setVisibility(8);
+            activity.animateAfterDelay(activity.cardRoot_9, 100.0D);
+            return;
+        }
+        activity.animator.setTarget(activity.imageview15);
+        activity.animator.setPropertyName(StringLookup.lookup(""));
+        activity.animator.setFloatValues(new float[] { 0.0F, 180.0F });
+        activity.animator.setDuration(400L);
+        activity.animator.setInterpolator(new AccelerateInterpolator());
+        activity.animator.start();
+        activity.animateAfterDelay(activity.cardRoot_9, 100.0D);
+        activity.cardRoot_9.setVisibility(0);
+    }
+
+    final SensiActivity activity;
+}
