@@ -525,7 +525,7 @@ public class BassActivity extends AppCompatActivity {
 
         // ===== Font chữ =====
         // Áp dụng font mặc định cho textView2
-        textView2.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+        textView2.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
         // Áp font cho toàn bộ View containers
         setFontAndApply(StringDecoder.decode(""));
 
@@ -664,10 +664,10 @@ public class BassActivity extends AppCompatActivity {
         TextView b2 = view.findViewById(R.id.b2);
         ImageView i1 = view.findViewById(R.id.i1);
         LinearLayout bg = view.findViewById(R.id.bg);
-        t1.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-        t2.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-        b1.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-        b2.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+        t1.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        t2.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        b1.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        b2.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
         i1.setImageResource(R.drawable.bhh);
         setRippleBackground(bg, StringDecoder.decode(""), StringDecoder.decode(""), 15, 0, StringDecoder.decode(""));
         setRippleBackground(b1, StringDecoder.decode(""), StringDecoder.decode(""), 15, 2.5, StringDecoder.decode(""));

@@ -29,10 +29,10 @@ class BottomSheetOpenListener implements View.OnClickListener {
         TextView textView4 = inflate.findViewById(R.id.t4);
         ImageView imageView = inflate.findViewById(R.id.i1);
         LinearLayout linearLayout = inflate.findViewById(R.id.bg);
-        textView.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringLookup.lookup("")), 0);
-        textView2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringLookup.lookup("")), 0);
-        textView3.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringLookup.lookup("")), 0);
-        textView4.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringLookup.lookup("")), 0);
+        textView.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringLookup.lookup("")), Typeface.NORMAL);
+        textView2.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringLookup.lookup("")), Typeface.NORMAL);
+        textView3.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringLookup.lookup("")), Typeface.NORMAL);
+        textView4.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringLookup.lookup("")), Typeface.NORMAL);
         activity.setRippleBackground(linearLayout, StringLookup.lookup(""), StringLookup.lookup(""), 15.0d, 0.0d, StringLookup.lookup(""));
         bottomSheetDialog.show();
     }

@@ -28,13 +28,13 @@ class ColoredArrayAdapter extends ArrayAdapter {
         TextView textView = (TextView) super.getDropDownView(i, view, viewGroup);
         textView.setTextColor(Color.parseColor(textColorHex));
         textView.setBackgroundColor(Color.parseColor(backgroundColorHex));
-        textView.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringLookup.lookup("")), 0);
+        textView.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringLookup.lookup("")), Typeface.NORMAL);
         return textView;
     }
 
     public View getView(int i, View view, ViewGroup viewGroup) {
         TextView textView = (TextView) super.getView(i, view, viewGroup);
-        textView.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringLookup.lookup("")), 0);
+        textView.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringLookup.lookup("")), Typeface.NORMAL);
         textView.setTextColor(Color.parseColor(textColorHex));
         return textView;
     }

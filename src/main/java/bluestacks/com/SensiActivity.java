@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.Button;
 import android.widget.EditText;
@@ -497,16 +498,16 @@ public class SensiActivity extends AppCompatActivity {
     private void setupViews() {
         setFontPath(StringLookup.get(""));
         setBarColors(StringLookup.get(""), StringLookup.get(""));
-        titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringLookup.get("")), 0);
-        cardRoot_1.setVisibility(8);
-        cardRoot_2.setVisibility(8);
-        cardRoot_3.setVisibility(8);
-        cardRoot_4.setVisibility(8);
-        cardRoot_5.setVisibility(8);
-        cardRoot_6.setVisibility(8);
-        cardRoot_7.setVisibility(8);
-        cardRoot_9.setVisibility(8);
-        cardRoot_10.setVisibility(8);
+        titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringLookup.get("")), Typeface.NORMAL);
+        cardRoot_1.setVisibility(View.GONE);
+        cardRoot_2.setVisibility(View.GONE);
+        cardRoot_3.setVisibility(View.GONE);
+        cardRoot_4.setVisibility(View.GONE);
+        cardRoot_5.setVisibility(View.GONE);
+        cardRoot_6.setVisibility(View.GONE);
+        cardRoot_7.setVisibility(View.GONE);
+        cardRoot_9.setVisibility(View.GONE);
+        cardRoot_10.setVisibility(View.GONE);
         seekbar1.setProgress(AppUtil.getRandom(70, 100));
         seekbar2.setProgress(AppUtil.getRandom(70, 100));
         seekbar3.setProgress(AppUtil.getRandom(70, 100));
@@ -1162,8 +1163,8 @@ public class SensiActivity extends AppCompatActivity {
     public void setBarColors(String str, String str1) {
         if (Build.VERSION.SDK_INT >= 21) {
             Window window = getWindow();
-            window.clearFlags(67108864);
-            window.addFlags(Integer.MIN_VALUE);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.parseColor(StringLookup.get("").concat(str.replace(StringLookup.get(""), ""))));
             window.setNavigationBarColor(Color.parseColor(StringLookup.get("").concat(str1.replace(StringLookup.get(""), ""))));
         }

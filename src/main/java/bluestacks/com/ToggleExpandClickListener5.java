@@ -15,7 +15,7 @@ class ToggleExpandClickListener5 implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        if (activity.cardRoot_6.getVisibility() == 0)
+        if (activity.cardRoot_6.getVisibility() == View.VISIBLE)
         {
             activity.animator.setTarget(activity.imageview11);
             activity.animator.setPropertyName(StringLookup.lookup(""));
@@ -23,7 +23,7 @@ class ToggleExpandClickListener5 implements View.OnClickListener
             activity.animator.setDuration(400L);
             activity.animator.setInterpolator(new DecelerateInterpolator());
             activity.animator.start();
-            activity.cardRoot_6.setVisibility(8);
+            activity.cardRoot_6.setVisibility(View.GONE);
             activity.animateAfterDelay(activity.cardRoot_6, 100.0D);
             return;
         }
@@ -34,7 +34,7 @@ class ToggleExpandClickListener5 implements View.OnClickListener
         activity.animator.setInterpolator(new AccelerateInterpolator());
         activity.animator.start();
         activity.animateAfterDelay(activity.cardRoot_6, 100.0D);
-        activity.cardRoot_6.setVisibility(0);
+        activity.cardRoot_6.setVisibility(View.VISIBLE);
     }
 
     final SensiActivity activity;

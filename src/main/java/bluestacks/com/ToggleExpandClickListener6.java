@@ -15,7 +15,7 @@ class ToggleExpandClickListener6 implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        if (activity.cardRoot_7.getVisibility() == 0)
+        if (activity.cardRoot_7.getVisibility() == View.VISIBLE)
         {
             activity.animator.setTarget(activity.imageview13);
             activity.animator.setPropertyName(StringLookup.lookup(""));
@@ -23,7 +23,7 @@ class ToggleExpandClickListener6 implements View.OnClickListener
             activity.animator.setDuration(400L);
             activity.animator.setInterpolator(new DecelerateInterpolator());
             activity.animator.start();
-            activity.cardRoot_7.setVisibility(8);
+            activity.cardRoot_7.setVisibility(View.GONE);
             activity.animateAfterDelay(activity.cardRoot_7, 100.0D);
             return;
         }
@@ -34,7 +34,7 @@ class ToggleExpandClickListener6 implements View.OnClickListener
         activity.animator.setInterpolator(new AccelerateInterpolator());
         activity.animator.start();
         activity.animateAfterDelay(activity.cardRoot_7, 100.0D);
-        activity.cardRoot_7.setVisibility(0);
+        activity.cardRoot_7.setVisibility(View.VISIBLE);
     }
 
     final SensiActivity activity;

@@ -14,14 +14,14 @@ class ToggleRotateClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        if (activity.cardRoot_2.getVisibility() == 0) {
+        if (activity.cardRoot_2.getVisibility() == View.VISIBLE) {
             activity.animator.setTarget(activity.imageview3);
             activity.animator.setPropertyName(StringLookup.lookup(""));
             activity.animator.setFloatValues(180.0F, 0.0F);
             activity.animator.setDuration(400L);
             activity.animator.setInterpolator(new DecelerateInterpolator());
             activity.animator.start();
-            activity.cardRoot_2.setVisibility(8);
+            activity.cardRoot_2.setVisibility(View.GONE);
             activity.animateAfterDelay(activity.cardRoot_2, 100.0D);
         } else {
             activity.animator.setTarget(activity.imageview3);
@@ -31,7 +31,7 @@ class ToggleRotateClickListener implements View.OnClickListener {
             activity.animator.setInterpolator(new AccelerateInterpolator());
             activity.animator.start();
             activity.animateAfterDelay(activity.cardRoot_2, 100.0D);
-            activity.cardRoot_2.setVisibility(0);
+            activity.cardRoot_2.setVisibility(View.VISIBLE);
         }
     }
 }
