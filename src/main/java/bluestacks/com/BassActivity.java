@@ -55,10 +55,7 @@ public class BassActivity extends AppCompatActivity {
 
     private void applyTypefaceRecursively(Context context, View layout) {
         try {
-            String fontPath = null;
-            Typeface tf = null;
-            fontPath = this.fontPath;
-            tf = Typeface.createFromAsset(getAssets(), fontPath);
+            Typeface tf = Typeface.createFromAsset(getAssets(), fontPath);
 
             if (layout instanceof ViewGroup) {
                 for (int i = 0; i < ((ViewGroup) layout).getChildCount(); i++) {
@@ -596,7 +593,7 @@ public class BassActivity extends AppCompatActivity {
     }
 
     public void fadeIn(View _v, double _ms) {
-        AlphaAnimation anim = new AlphaAnimation((float) 0, (float) 1);
+        AlphaAnimation anim = new AlphaAnimation(0, 1);
         anim.setDuration((long) _ms);
         AnimationSet set = new AnimationSet(true);
         set.addAnimation(anim);

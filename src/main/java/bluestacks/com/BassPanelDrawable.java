@@ -10,7 +10,7 @@ class BassPanelDrawable extends GradientDrawable {
     }
 
     public GradientDrawable applyBoxStyle(int i, int i2, int i3, int i4) {
-        setCornerRadius((float) i);
+        setCornerRadius(i);
         setStroke(i2, i3);
         setColor(i4);
         return this;

@@ -9,8 +9,8 @@ class BassSeekLabel5Listener implements SeekBar.OnSeekBarChangeListener {
         activity = bassActivity;
     }
 
-    public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-        activity.textView38.setText(String.valueOf((long) i));
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        activity.textView38.setText(String.valueOf(progress));
     }
 
     public void onStartTrackingTouch(SeekBar seekBar) {

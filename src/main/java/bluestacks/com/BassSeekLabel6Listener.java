@@ -12,7 +12,7 @@ class BassSeekLabel6Listener implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textView14.setText(String.valueOf((long) progress));
+        activity.textView14.setText(String.valueOf(progress));
     }
 
     @Override

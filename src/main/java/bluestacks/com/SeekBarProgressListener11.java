@@ -11,7 +11,7 @@ class SeekBarProgressListener11 implements SeekBar.OnSeekBarChangeListener{
     }
 
     public void onProgressChanged(SeekBar bar,int progress,boolean fromUp) {
-        activity.textview25.setText(String.valueOf((long) (progress)));
+        activity.textview25.setText(String.valueOf(progress));
     }
 
     public void onStartTrackingTouch(SeekBar seekBar) {

@@ -9,8 +9,8 @@ class SeekBarProgressListener22 implements SeekBar.OnSeekBarChangeListener {
         activity = sensiActivity;
     }
 
-    public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-        activity.textview49.setText(String.valueOf((long) i));
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        activity.textview49.setText(String.valueOf(progress));
     }
 
     public void onStartTrackingTouch(SeekBar seekBar) {

@@ -12,7 +12,7 @@ class SeekBarProgressListener23 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview51.setText(String.valueOf((long) progress));
+        activity.textview51.setText(String.valueOf(progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SeekBarProgressListener24 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview53.setText(String.valueOf((long) progress));
+        activity.textview53.setText(String.valueOf(progress));
     }
 
     @Override

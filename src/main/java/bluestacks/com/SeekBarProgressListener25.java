@@ -12,7 +12,7 @@ class SeekBarProgressListener25 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview56.setText(String.valueOf((long) progress));
+        activity.textview56.setText(String.valueOf(progress));
     }
 
     @Override

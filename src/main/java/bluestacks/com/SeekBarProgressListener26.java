@@ -12,7 +12,7 @@ class SeekBarProgressListener26 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview58.setText(String.valueOf((long) progress));
+        activity.textview58.setText(String.valueOf(progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SeekBarProgressListener27 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview60.setText(String.valueOf((long) progress));
+        activity.textview60.setText(String.valueOf(progress));
     }
 
     @Override

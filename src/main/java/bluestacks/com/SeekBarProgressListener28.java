@@ -12,7 +12,7 @@ class SeekBarProgressListener28 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview62.setText(String.valueOf((long) progress));
+        activity.textview62.setText(String.valueOf(progress));
     }
 
     @Override

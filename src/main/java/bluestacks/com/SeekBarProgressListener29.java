@@ -12,7 +12,7 @@ class SeekBarProgressListener29 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview64.setText(String.valueOf((long) progress));
+        activity.textview64.setText(String.valueOf(progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SeekBarProgressListener30 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview66.setText(String.valueOf((long) progress));
+        activity.textview66.setText(String.valueOf(progress));
     }
 
     @Override

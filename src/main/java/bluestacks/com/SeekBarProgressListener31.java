@@ -12,7 +12,7 @@ class SeekBarProgressListener31 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview69.setText(String.valueOf((long) progress));
+        activity.textview69.setText(String.valueOf(progress));
     }
 
     @Override

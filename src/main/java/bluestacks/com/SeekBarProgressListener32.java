@@ -12,7 +12,7 @@ class SeekBarProgressListener32 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview71.setText(String.valueOf((long) progress));
+        activity.textview71.setText(String.valueOf(progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SeekBarProgressListener33 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview73.setText(String.valueOf((long) progress));
+        activity.textview73.setText(String.valueOf(progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SeekBarProgressListener34 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview75.setText(String.valueOf((long) progress));
+        activity.textview75.setText(String.valueOf(progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SeekBarProgressListener35 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview77.setText(String.valueOf((long) progress));
+        activity.textview77.setText(String.valueOf(progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SeekBarProgressListener36 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview79.setText(String.valueOf((long) progress));
+        activity.textview79.setText(String.valueOf(progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SeekBarProgressListener37 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview82.setText(String.valueOf((long) progress));
+        activity.textview82.setText(String.valueOf(progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SeekBarProgressListener38 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview84.setText(String.valueOf((long) progress));
+        activity.textview84.setText(String.valueOf(progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SeekBarProgressListener39 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview86.setText(String.valueOf((long) progress));
+        activity.textview86.setText(String.valueOf(progress));
     }
 
     @Override

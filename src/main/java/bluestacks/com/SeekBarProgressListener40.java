@@ -12,7 +12,7 @@ class SeekBarProgressListener40 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview88.setText(String.valueOf((long) progress));
+        activity.textview88.setText(String.valueOf(progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SeekBarProgressListener41 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview90.setText(String.valueOf((long) progress));
+        activity.textview90.setText(String.valueOf(progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SeekBarProgressListener42 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview92.setText(String.valueOf((long) progress));
+        activity.textview92.setText(String.valueOf(progress));
     }
 
     @Override

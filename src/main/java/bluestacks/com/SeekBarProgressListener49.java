@@ -12,7 +12,7 @@ class SeekBarProgressListener49 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview107.setText(String.valueOf((long) progress));
+        activity.textview107.setText(String.valueOf(progress));
     }
 
     @Override

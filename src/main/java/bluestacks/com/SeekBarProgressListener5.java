@@ -11,7 +11,7 @@ class SeekBarProgressListener5 implements SeekBar.OnSeekBarChangeListener{
     }
 
     public void onProgressChanged(SeekBar bar,int progress,boolean fromUp) {
-        activity.textview10.setText(String.valueOf((long) (progress)));
+        activity.textview10.setText(String.valueOf(progress));
     }
 
     public void onStartTrackingTouch(SeekBar seekBar) {

@@ -12,7 +12,7 @@ class SeekBarProgressListener50 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview109.setText(String.valueOf((long) progress));
+        activity.textview109.setText(String.valueOf(progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SeekBarProgressListener51 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview111.setText(String.valueOf((long) progress));
+        activity.textview111.setText(String.valueOf(progress));
     }
 
     @Override

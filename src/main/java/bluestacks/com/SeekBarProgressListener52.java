@@ -12,7 +12,7 @@ class SeekBarProgressListener52 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview113.setText(String.valueOf((long) progress));
+        activity.textview113.setText(String.valueOf(progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SeekBarProgressListener53 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview115.setText(String.valueOf((long) progress));
+        activity.textview115.setText(String.valueOf(progress));
     }
 
     @Override

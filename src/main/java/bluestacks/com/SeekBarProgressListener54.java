@@ -12,7 +12,7 @@ class SeekBarProgressListener54 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview117.setText(String.valueOf((long) progress));
+        activity.textview117.setText(String.valueOf(progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SeekBarProgressListener55 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview120.setText(String.valueOf((long) progress));
+        activity.textview120.setText(String.valueOf(progress));
     }
 
     @Override

@@ -12,7 +12,7 @@ class SeekBarProgressListener57 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview124.setText(String.valueOf((long) progress));
+        activity.textview124.setText(String.valueOf(progress));
     }
 
     @Override

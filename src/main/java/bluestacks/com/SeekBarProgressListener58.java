@@ -12,7 +12,7 @@ class SeekBarProgressListener58 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview126.setText(String.valueOf((long) progress));
+        activity.textview126.setText(String.valueOf(progress));
     }
 
     @Override

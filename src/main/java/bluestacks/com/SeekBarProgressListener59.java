@@ -12,7 +12,7 @@ class SeekBarProgressListener59 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview128.setText(String.valueOf((long) progress));
+        activity.textview128.setText(String.valueOf(progress));
     }
 
     @Override

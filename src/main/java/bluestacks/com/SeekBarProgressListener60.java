@@ -12,7 +12,7 @@ class SeekBarProgressListener60 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        activity.textview130.setText(String.valueOf((long) progress));
+        activity.textview130.setText(String.valueOf(progress));
     }
 
     @Override

@@ -11,7 +11,7 @@ class SeekBarProgressListener7 implements SeekBar.OnSeekBarChangeListener{
     }
 
     public void onProgressChanged(SeekBar bar,int progress,boolean fromUp) {
-        activity.textview17.setText(String.valueOf((long) (progress)));
+        activity.textview17.setText(String.valueOf(progress));
     }
 
     public void onStartTrackingTouch(SeekBar seekBar) {

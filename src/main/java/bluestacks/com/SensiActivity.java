@@ -1146,9 +1146,7 @@ public class SensiActivity extends AppCompatActivity {
         ObjectAnimator animator = new ObjectAnimator();
         animator.setTarget(view);
         animator.setPropertyName(str);
-        float[] speedGroupFloats = new float[1];
-        speedGroupFloats[0] = (float) d;
-        animator.setFloatValues(speedGroupFloats);
+        animator.setFloatValues((float) d);
         animator.setDuration((long) d2);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
         animator.start();

@@ -19,7 +19,7 @@ class ToggleExpandClickListener7 implements View.OnClickListener
         {
             activity.animator.setTarget(activity.imageview15);
             activity.animator.setPropertyName(StringLookup.lookup(""));
-            activity.animator.setFloatValues(new float[] { 180.0F, 0.0F });
+            activity.animator.setFloatValues(180.0F, 0.0F);
             activity.animator.setDuration(400L);
             activity.animator.setInterpolator(new DecelerateInterpolator());
             activity.animator.start();
@@ -29,7 +29,7 @@ class ToggleExpandClickListener7 implements View.OnClickListener
         }
         activity.animator.setTarget(activity.imageview15);
         activity.animator.setPropertyName(StringLookup.lookup(""));
-        activity.animator.setFloatValues(new float[] { 0.0F, 180.0F });
+        activity.animator.setFloatValues(0.0F, 180.0F);
         activity.animator.setDuration(400L);
         activity.animator.setInterpolator(new AccelerateInterpolator());
         activity.animator.start();
