@@ -637,13 +637,13 @@ public class BassActivity extends AppCompatActivity {
     private String fontPath = "";
     private String fontAssetName = "";
 
-    public void setStatusAndNavigationColors(String str1, String str2) {
+    public void setStatusAndNavigationColors(String statusColor, String navigationColor) {
         if (Build.VERSION.SDK_INT >= 21) {
             Window window = getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(Color.parseColor(StringDecoder.decode("") + str1.replace(StringDecoder.decode(""), "")));
-            window.setNavigationBarColor(Color.parseColor(StringDecoder.decode("") + str2.replace(StringDecoder.decode(""), "")));
+            window.setStatusBarColor(Color.parseColor(StringDecoder.decode("") + statusColor.replace(StringDecoder.decode(""), "")));
+            window.setNavigationBarColor(Color.parseColor(StringDecoder.decode("") + navigationColor.replace(StringDecoder.decode(""), "")));
         }
     }
     BottomSheetDialog sheetDialog;

@@ -17,23 +17,23 @@ class ColoredArrayAdapter extends ArrayAdapter {
     private final String backgroundColorHex;
     private final String textColorHex;
 
-    ColoredArrayAdapter(BassActivity bassActivity, Context context, int i, int i2, List list, String str, String str2) {
-        super(context, i, i2, list);
+    ColoredArrayAdapter(BassActivity bassActivity, Context context, int resource, int textViewResourceId, List list, String textColor, String backgroundColor) {
+        super(context, resource, textViewResourceId, list);
         activity = bassActivity;
-        textColorHex = str;
-        backgroundColorHex = str2;
+        textColorHex = textColor;
+        backgroundColorHex = backgroundColor;
     }
 
-    public View getDropDownView(int i, View view, ViewGroup viewGroup) {
-        TextView textView = (TextView) super.getDropDownView(i, view, viewGroup);
+    public View getDropDownView(int position, View convertView, ViewGroup parent) {
+        TextView textView = (TextView) super.getDropDownView(position, convertView, parent);
         textView.setTextColor(Color.parseColor(textColorHex));
         textView.setBackgroundColor(Color.parseColor(backgroundColorHex));
         textView.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringLookup.lookup("")), Typeface.NORMAL);
         return textView;
     }
 
-    public View getView(int i, View view, ViewGroup viewGroup) {
-        TextView textView = (TextView) super.getView(i, view, viewGroup);
+    public View getView(int position, View convertView, ViewGroup parent) {
+        TextView textView = (TextView) super.getView(position, convertView, parent);
         textView.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringLookup.lookup("")), Typeface.NORMAL);
         textView.setTextColor(Color.parseColor(textColorHex));
         return textView;

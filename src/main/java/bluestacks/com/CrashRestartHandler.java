@@ -18,8 +18,8 @@ class CrashRestartHandler implements Thread.UncaughtExceptionHandler {
         Intent intent = new Intent(application.getApplicationContext(), DebugActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra(StringLookup.lookup(""), Log.getStackTraceString(th));
-        PendingIntent activity = PendingIntent.getActivity(application.getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT);
-        ((AlarmManager) application.getSystemService(StringLookup.lookup(""))).set(AlarmManager.ELAPSED_REALTIME_WAKEUP, 1000L, activity);
+        PendingIntent pendingIntent = PendingIntent.getActivity(application.getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT);
+        ((AlarmManager) application.getSystemService(StringLookup.lookup(""))).set(AlarmManager.ELAPSED_REALTIME_WAKEUP, 1000L, pendingIntent);
         android.os.Process.killProcess(android.os.Process.myPid());
         System.exit(1);
         application.defaultHandler.uncaughtException(thread, th);

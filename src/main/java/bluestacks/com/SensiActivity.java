@@ -611,7 +611,7 @@ public class SensiActivity extends AppCompatActivity {
         }
     }
 
-    private void bindViews(Bundle bundle) {
+    private void bindViews(Bundle savedInstanceState) {
         vscroll1 = (ScrollView) findViewById(bluestacks.com.R.id.vscroll1);
         linear1 = (LinearLayout) findViewById(bluestacks.com.R.id.linear1);
         linear2 = (LinearLayout) findViewById(bluestacks.com.R.id.linear2);
@@ -1135,50 +1135,50 @@ public class SensiActivity extends AppCompatActivity {
     }
 
     // ---- animation helpers ---------------------------------------------
-    public void animateAfterDelay(View view, double d) {
+    public void animateAfterDelay(View view, double delay) {
         animateProperty(view, StringLookup.get(""), 0.0d, 200.0d);
         animateProperty(view, StringLookup.get(""), 0.0d, 200.0d);
         this.animTask = new ViewFadeTask(this, view);
-        this.timer.schedule(this.animTask, (int) d);
+        this.timer.schedule(this.animTask, (int) delay);
     }
 
-    public void animateProperty(View view, String str, double d, double d2) {
+    public void animateProperty(View view, String propertyName, double value, double duration) {
         ObjectAnimator animator = new ObjectAnimator();
         animator.setTarget(view);
-        animator.setPropertyName(str);
-        animator.setFloatValues((float) d);
-        animator.setDuration((long) d2);
+        animator.setPropertyName(propertyName);
+        animator.setFloatValues((float) value);
+        animator.setDuration((long) duration);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
         animator.start();
     }
 
     // ---- custom-font / bar-color helpers -------------------------------
-    public void setFontPath(String str) {
-        this.fontPath = StringLookup.get("").concat(str.concat(StringLookup.get("")));
+    public void setFontPath(String fontFile) {
+        this.fontPath = StringLookup.get("").concat(fontFile.concat(StringLookup.get("")));
         applyFont(this, getWindow().getDecorView());
     }
 
-    public void setBarColors(String str, String str1) {
+    public void setBarColors(String statusColor, String navigationColor) {
         if (Build.VERSION.SDK_INT >= 21) {
             Window window = getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(Color.parseColor(StringLookup.get("").concat(str.replace(StringLookup.get(""), ""))));
-            window.setNavigationBarColor(Color.parseColor(StringLookup.get("").concat(str1.replace(StringLookup.get(""), ""))));
+            window.setStatusBarColor(Color.parseColor(StringLookup.get("").concat(statusColor.replace(StringLookup.get(""), ""))));
+            window.setNavigationBarColor(Color.parseColor(StringLookup.get("").concat(navigationColor.replace(StringLookup.get(""), ""))));
         }
     }
 
     // ---- lifecycle ----------------------------------------------------
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
-    protected void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(bluestacks.com.R.layout.sensi);
-        bindViews(paramBundle);
+        bindViews(savedInstanceState);
         setupViews();
     }
 
